@@ -21,7 +21,7 @@ class MainActivityTest {
         W.m(view, IMPORTANT_FOR_AUTOFILL_NO)
         assertEquals(IMPORTANT_FOR_AUTOFILL_NO, view.importantForAutofill)
         assertNotNull(W.m(activity))
-        assertEquals("Life", W.m("Life", 0, 0).label)
+        assertEquals("L", W.m("L", 0, 0).label)
         assertEquals(48, W.m(64, 48).build().height)
         FileOutputStream(File.createTempFile("mux", ".mp4")).use { assertNotNull(W.m(it.fd, 0)) }
         assertEquals("en-us", W.m("EN-US").range)

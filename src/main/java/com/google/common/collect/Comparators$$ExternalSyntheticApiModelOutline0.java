@@ -18,8 +18,8 @@ import java.util.Locale;
  * results and exceptions pass straight through.
  */
 public final class Comparators$$ExternalSyntheticApiModelOutline0 {
-    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
-        return new ActivityManager.TaskDescription(str, i, i2);
+    public static ActivityManager.TaskDescription m(String label, int icon, int color) {
+        return new ActivityManager.TaskDescription(label, icon, color);
     }
 
     public static ImageReader.Builder m(int width, int height) {
